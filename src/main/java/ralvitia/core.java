@@ -16,47 +16,32 @@ public class core {
     }
     public Object clone()
                          throws CloneNotSupportedException {
-        Var var;
-        var = ralvitia.core.cloneVar;
-        Object method_fn;
-        method_fn = var.isBound() ? var.get() : null;
+        Object method_fn = cloneVar.isBound() ? cloneVar.get() : null;
         if(method_fn != null)
             return ((IFn)method_fn).invoke(this);
         return super.clone();
     }
     public int hashCode() {
-        Var var;
-        var = ralvitia.core.hashCodeVar;
-        Object method_fn;
-        method_fn = var.isBound() ? var.get() : null;
+        Object method_fn = hashCodeVar.isBound() ? hashCodeVar.get() : null;
         if(method_fn != null)
             return ((Number)((IFn)method_fn).invoke(this)).intValue();
         return super.hashCode();
     }
     public String toString() {
-        Var var;
-        var = ralvitia.core.toStringVar;
-        Object method_fn;
-        method_fn = var.isBound() ? var.get() : null;
+        Object method_fn = toStringVar.isBound() ? toStringVar.get() : null;
         if(method_fn != null)
             return (String)((IFn)method_fn).invoke(this);
         return super.toString();
     }
     public boolean equals(final Object other) {
-        Var var;
-        var = ralvitia.core.equalsVar;
-        Object method_fn;
-        method_fn = var.isBound() ? var.get() : null;
+        Object method_fn = equalsVar.isBound() ? equalsVar.get() : null;
         if(method_fn != null)
             return ((Boolean)((IFn)method_fn).invoke(this, other)).booleanValue();
         return super.equals(other);
     }
     
     static public void main(final String[] args) {
-        Var var;
-        var = ralvitia.core.mainVar;
-        Object method_fn;
-        method_fn = var.isBound() ? var.get() : null;
+        Object method_fn = mainVar.isBound() ? mainVar.get() : null;
         if(method_fn != null) {
             ((IFn)method_fn).applyTo(RT.seq(args));
             return;
