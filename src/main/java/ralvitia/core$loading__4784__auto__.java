@@ -2,7 +2,6 @@ package ralvitia;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -11,14 +10,14 @@ import clojure.lang.Var;
 
 // (ns ralvitia.core (:require clojail.core clojail.testers) ...): refers clojure.core, requires the sandbox library
 public final class core$loading__4784__auto__ extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn)Symbol.intern(null, "clojure.core");
-    public static final Var const__2 = (Var)RT.var("clojure.core", "require");
-    public static final AFn const__3 = (AFn)Symbol.intern(null, "clojail.core");
-    public static final AFn const__4 = (AFn)Symbol.intern(null, "clojail.testers");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+    public static final Var const__2 = RT.var("clojure.core", "require");
+    public static final AFn const__3 = Symbol.intern(null, "clojail.core");
+    public static final AFn const__4 = Symbol.intern(null, "clojail.testers");
 
     public Object invoke() {
-        Var.pushThreadBindings((Associative)RT.map(Compiler.LOADER, this.getClass().getClassLoader()));
+        Var.pushThreadBindings(RT.map(Compiler.LOADER, this.getClass().getClassLoader()));
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
             return ((IFn)const__2.getRawRoot()).invoke(const__3, const__4);

@@ -8,9 +8,9 @@ import clojure.lang.Var;
 
 // (defn- make-sandbox [] (clojail.core/sandbox clojail.testers/secure-tester :timeout 5000))
 public final class core$make_sandbox extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojail.core", "sandbox");
-    public static final Var const__1 = (Var)RT.var("clojail.testers", "secure-tester");
-    public static final Keyword const__2 = (Keyword)RT.keyword(null, "timeout");
+    public static final Var const__0 = RT.var("clojail.core", "sandbox");
+    public static final Var const__1 = RT.var("clojail.testers", "secure-tester");
+    public static final Keyword const__2 = RT.keyword(null, "timeout");
     public static final Object const__3 = Long.valueOf(5000L);
 
     public Object invoke() {

@@ -7,8 +7,8 @@ import clojure.lang.Var;
 
 // (defn- pr-str-ellipsis [n xs] (pr-str (truncate n xs)))
 public final class core$pr_str_ellipsis extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "pr-str");
-    public static final Var const__1 = (Var)RT.var("ralvitia.core", "truncate");
+    public static final Var const__0 = RT.var("clojure.core", "pr-str");
+    public static final Var const__1 = RT.var("ralvitia.core", "truncate");
 
     public Object invoke(Object n, Object xs) {
         return ((IFn)const__0.getRawRoot()).invoke(((IFn)const__1.getRawRoot()).invoke(n, xs));

@@ -13,12 +13,12 @@ import java.io.StringWriter;
 //       (str writer (pr-str-ellipsis 100 (execute sb writer (read-string-safely code-string))))
 //       (catch Throwable t (str writer t)))))
 public final class core$run extends AFunction {
-    public static final Var const__0 = (Var)RT.var("ralvitia.core", "make-sandbox");
-    public static final Var const__1 = (Var)RT.var("clojure.core", "str");
-    public static final Var const__2 = (Var)RT.var("ralvitia.core", "pr-str-ellipsis");
+    public static final Var const__0 = RT.var("ralvitia.core", "make-sandbox");
+    public static final Var const__1 = RT.var("clojure.core", "str");
+    public static final Var const__2 = RT.var("ralvitia.core", "pr-str-ellipsis");
     public static final Object const__3 = Long.valueOf(100L);
-    public static final Var const__4 = (Var)RT.var("ralvitia.core", "execute");
-    public static final Var const__5 = (Var)RT.var("ralvitia.core", "read-string-safely");
+    public static final Var const__4 = RT.var("ralvitia.core", "execute");
+    public static final Var const__5 = RT.var("ralvitia.core", "read-string-safely");
 
     public Object invoke(Object code_string) {
         Object sb = ((IFn)const__0.getRawRoot()).invoke();

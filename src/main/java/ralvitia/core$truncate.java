@@ -11,13 +11,13 @@ import clojure.lang.Var;
 //     (concat (take n xs) (list '...))
 //     xs))
 public final class core$truncate extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "seq?");
-    public static final Var const__1 = (Var)RT.var("clojure.core", ">");
-    public static final Var const__2 = (Var)RT.var("clojure.core", "count");
-    public static final Var const__3 = (Var)RT.var("clojure.core", "take");
-    public static final Var const__4 = (Var)RT.var("clojure.core", "inc");
-    public static final Var const__5 = (Var)RT.var("clojure.core", "concat");
-    public static final Var const__6 = (Var)RT.var("clojure.core", "list");
+    public static final Var const__0 = RT.var("clojure.core", "seq?");
+    public static final Var const__1 = RT.var("clojure.core", ">");
+    public static final Var const__2 = RT.var("clojure.core", "count");
+    public static final Var const__3 = RT.var("clojure.core", "take");
+    public static final Var const__4 = RT.var("clojure.core", "inc");
+    public static final Var const__5 = RT.var("clojure.core", "concat");
+    public static final Var const__6 = RT.var("clojure.core", "list");
     public static final Object const__7 = Symbol.intern(null, "...");
 
     public Object invoke(Object n, Object xs) {
